@@ -1,0 +1,10 @@
+package com.valdetia.component.ad;
+
+/**
+ * UPSIGHT is chosen only when usingAdType equals its tag; otherwise ADMOB.
+ */
+public enum MyAdType {
+
+	ADMOB, UPSIGHT
+
+}
