@@ -68,10 +68,14 @@ public final class R {
 	}
 	public static final class id {
 		public static final int hybrid = 0x7f040004;
+		public static final int join_qq_button = 0x7f040005;
 		public static final int none = 0x7f040000;
 		public static final int normal = 0x7f040001;
 		public static final int satellite = 0x7f040002;
 		public static final int terrain = 0x7f040003;
+	}
+	public static final class layout {
+		public static final int my_app_widget = 0x7f070000;
 	}
 	public static final class integer {
 		public static final int google_play_services_version = 0x7f060000;
@@ -111,6 +115,9 @@ public final class R {
 		public static final int myUtilsYesOrNoMDDpublish_exit_rate = 0x7f05001d;
 		public static final int myUtilsYesOrNoMDDpublish_share_subject = 0x7f050020;
 		public static final int myUtilsYesOrNoMDDpublish_share_text = 0x7f050021;
+	}
+	public static final class xml {
+		public static final int my_app_widget_info = 0x7f080000;
 	}
 	public static final class styleable {
 		public static final int[] AdsAttrs = { 0x7f010000, 0x7f010001, 0x7f010002 };

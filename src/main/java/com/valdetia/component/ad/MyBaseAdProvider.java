@@ -5,17 +5,21 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 
 /**
- * Holds the loaded flags and builds banner containers; subclasses supply initBanner(LinearLayout).
+ * Holds the loaded flags and builds banner containers; subclasses supply initBanner(LinearLayout)
+ * and showIntersitial().
  */
 public abstract class MyBaseAdProvider {
 
 	boolean bannerLoaded = false;
 	boolean intersitialLoaded = false;
 	boolean videoLoaded = false;
+	boolean intersitialNeedShow = false;
 
 	protected Activity activity;
 
 	public abstract void initBanner(LinearLayout layout);
+
+	public abstract void showIntersitial();
 
 	/**
 	 * Loads the provider class named in MyAdConfig by reflection; any type but ADMOB loads the
@@ -121,8 +125,23 @@ public abstract class MyBaseAdProvider {
 		return this.intersitialLoaded;
 	}
 
+	/**
+	 * Once loaded, shows the interstitial that showIntersitialAfterLoaded left waiting.
+	 */
 	public void setIntersitialLoaded(boolean intersitialLoaded) {
 		this.intersitialLoaded = intersitialLoaded;
+		if (intersitialLoaded && intersitialNeedShow) {
+			intersitialNeedShow = false;
+			showIntersitial();
+		}
+	}
+
+	public void showIntersitialAfterLoaded() {
+		if (isIntersitialLoaded()) {
+			showIntersitial();
+		} else {
+			intersitialNeedShow = true;
+		}
 	}
 
 }

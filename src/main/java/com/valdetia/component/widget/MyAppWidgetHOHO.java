@@ -12,7 +12,7 @@ import com.dalretec.game.R;
 
 public class MyAppWidgetHOHO extends AppWidgetProvider {
 
-    private static int LAYOUT_ID = R.color.common_signin_btn_dark_text_pressed;
+    private static int LAYOUT_ID = R.layout.my_app_widget;
     private static int BUTTON_ID = R.id.join_qq_button;
     private static String START_CLASS_NAME = "com.example.uutsdk.MainActivity";
 

@@ -1,0 +1,35 @@
+package com.valdetia.component.widget;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.dalretec.game.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAppWidgetManager;
+
+@RunWith(RobolectricTestRunner.class)
+public class MyAppWidgetHOHOTest {
+
+	@Test
+	public void buttonClickStartsMainActivityInNewTask() {
+		Application app = RuntimeEnvironment.getApplication();
+		ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
+		int widgetId = widgets.createWidget(MyAppWidgetHOHO.class, R.layout.my_app_widget);
+
+		widgets.getViewFor(widgetId).findViewById(R.id.join_qq_button).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+
+		Intent started = shadowOf(app).getNextStartedActivity();
+		assertEquals("com.example.uutsdk.MainActivity", started.getComponent().getClassName());
+		assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
+	}
+}
