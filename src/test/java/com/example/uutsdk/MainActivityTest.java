@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
 
 	/** Runs the main looper until the banner poller has shown the view, for at most five seconds. */
-	public static void waitUntilShown(View banner) throws InterruptedException {
+	private static void waitUntilShown(View banner) throws InterruptedException {
 		for (int i = 0; i < 100 && banner.getVisibility() != View.VISIBLE; i++) {
 			shadowOf(Looper.getMainLooper()).idle();
 			Thread.sleep(50);
