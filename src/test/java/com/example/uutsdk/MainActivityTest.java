@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -29,11 +30,13 @@ public class MainActivityTest {
 
 	@Test
 	public void bannerShowsOnceLoadedAndSwitchesOnCall() throws Exception {
-		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		ViewGroup content = activity.findViewById(android.R.id.content);
+		// checked right after create: the rest of setup can outlast the poller's one-second wait
+		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
+		ViewGroup content = controller.get().findViewById(android.R.id.content);
 		View banner = ((ViewGroup) content.getChildAt(0)).getChildAt(0);
 		assertTrue(banner instanceof AdView);
 		assertEquals(View.GONE, banner.getVisibility());
+		controller.start().postCreate(null).resume().visible();
 
 		waitUntilShown(banner);
 		assertTrue(banner.isShown());

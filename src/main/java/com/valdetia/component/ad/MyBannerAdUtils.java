@@ -107,10 +107,12 @@ public class MyBannerAdUtils {
 	}
 
 	/**
-	 * isBannerShowing keeps repeated show or hide calls from reaching the provider twice.
+	 * isBannerShowing keeps repeated show or hide calls from reaching the provider twice; show and
+	 * hide also set isBannerNeedShow, so a hide before the banner loads holds back the delayed show.
 	 */
 	public static void show() {
 		if (MyAdConfig.isBannerUsable()) {
+			isBannerNeedShow = true;
 			if (isBannerShowing) {
 				return;
 			}
@@ -122,6 +124,7 @@ public class MyBannerAdUtils {
 
 	public static void hide() {
 		if (MyAdConfig.isBannerUsable()) {
+			isBannerNeedShow = false;
 			if (!isBannerShowing) {
 				return;
 			}

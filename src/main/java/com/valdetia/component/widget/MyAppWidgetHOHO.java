@@ -31,11 +31,13 @@ public class MyAppWidgetHOHO extends AppWidgetProvider {
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
         }
-        Intent intent1 = new Intent(context, startClass);
-        // Required here because the context belongs to a receiver, not an activity, and has no
-        // task to start into.
-        intent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(intent1);
+        if (startClass != null) {
+            Intent intent1 = new Intent(context, startClass);
+            // Required here because the context belongs to a receiver, not an activity, and has no
+            // task to start into.
+            intent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(intent1);
+        }
 
         AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
         ComponentName widget = new ComponentName(

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
@@ -42,5 +43,23 @@ public class MyBannerAdUtilsTest {
 		MyBannerAdUtils.init(activity, layout);
 		shadowOf(Looper.getMainLooper()).idle();
 		assertTrue(layout.getChildAt(0) instanceof AdView);
+	}
+
+	@Test
+	public void hideBeforeTheBannerLoadsKeepsItHiddenUntilShow() throws Exception {
+		Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+		MyBannerAdUtils.init(activity);
+		MyBannerAdUtils.hide();
+		// the poller sees the load on its second check, a second after init, and posts its show
+		for (int i = 0; i < 40; i++) {
+			shadowOf(Looper.getMainLooper()).idle();
+			Thread.sleep(50);
+		}
+		ViewGroup content = activity.findViewById(android.R.id.content);
+		View banner = ((ViewGroup) content.getChildAt(0)).getChildAt(0);
+		assertEquals(View.GONE, banner.getVisibility());
+
+		MyBannerAdUtils.show();
+		assertTrue(banner.isShown());
 	}
 }

@@ -1,12 +1,15 @@
 package com.valdetia.component.widget;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.os.Looper;
+
+import java.lang.reflect.Field;
 
 import com.dalretec.game.R;
 
@@ -31,5 +34,25 @@ public class MyAppWidgetHOHOTest {
 		Intent started = shadowOf(app).getNextStartedActivity();
 		assertEquals("com.example.uutsdk.MainActivity", started.getComponent().getClassName());
 		assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
+	}
+
+	@Test
+	public void buttonClickWithMissingStartClassStartsNothing() throws Exception {
+		Field startClassName = MyAppWidgetHOHO.class.getDeclaredField("START_CLASS_NAME");
+		startClassName.setAccessible(true);
+		Object configured = startClassName.get(null);
+		startClassName.set(null, "com.example.uutsdk.MissingActivity");
+		try {
+			Application app = RuntimeEnvironment.getApplication();
+			ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
+			int widgetId = widgets.createWidget(MyAppWidgetHOHO.class, R.layout.my_app_widget);
+
+			widgets.getViewFor(widgetId).findViewById(R.id.join_qq_button).performClick();
+			shadowOf(Looper.getMainLooper()).idle();
+
+			assertNull(shadowOf(app).getNextStartedActivity());
+		} finally {
+			startClassName.set(null, configured);
+		}
 	}
 }
