@@ -22,16 +22,20 @@ import org.robolectric.shadows.ShadowAppWidgetManager;
 @RunWith(RobolectricTestRunner.class)
 public class MyAppWidgetHOHOTest {
 
-	@Test
-	public void buttonClickStartsMainActivityInNewTask() {
+	/** Adds a widget, clicks its button and returns the activity that the click started, if any. */
+	private static Intent clickWidgetButton() {
 		Application app = RuntimeEnvironment.getApplication();
 		ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
 		int widgetId = widgets.createWidget(MyAppWidgetHOHO.class, R.layout.my_app_widget);
 
 		widgets.getViewFor(widgetId).findViewById(R.id.join_qq_button).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
+		return shadowOf(app).getNextStartedActivity();
+	}
 
-		Intent started = shadowOf(app).getNextStartedActivity();
+	@Test
+	public void buttonClickStartsMainActivityInNewTask() {
+		Intent started = clickWidgetButton();
 		assertEquals("com.example.uutsdk.MainActivity", started.getComponent().getClassName());
 		assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
 	}
@@ -43,14 +47,7 @@ public class MyAppWidgetHOHOTest {
 		Object configured = startClassName.get(null);
 		startClassName.set(null, "com.example.uutsdk.MissingActivity");
 		try {
-			Application app = RuntimeEnvironment.getApplication();
-			ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
-			int widgetId = widgets.createWidget(MyAppWidgetHOHO.class, R.layout.my_app_widget);
-
-			widgets.getViewFor(widgetId).findViewById(R.id.join_qq_button).performClick();
-			shadowOf(Looper.getMainLooper()).idle();
-
-			assertNull(shadowOf(app).getNextStartedActivity());
+			assertNull(clickWidgetButton());
 		} finally {
 			startClassName.set(null, configured);
 		}
