@@ -8,13 +8,13 @@ import com.valdetia.component.ad.MyIntersitialAdUtils;
 
 public class My2dxHelper {
 
-	private static Context sActivtiy = null;
+	private static Context sActivity = null;
 
 	/**
 	 * Call before showIntersitial; keeps the activity and passes it to MyIntersitialAdUtils.init.
 	 */
 	public static void init(Activity pActivity) {
-		My2dxHelper.sActivtiy = pActivity;
+		My2dxHelper.sActivity = pActivity;
 		MyIntersitialAdUtils.init(pActivity);
 	}
 

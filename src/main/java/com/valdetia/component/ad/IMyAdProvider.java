@@ -8,7 +8,7 @@ public interface IMyAdProvider {
 	/**
 	 * Callers keep the returned object, not the instance this was called on.
 	 */
-	public IMyAdProvider init(Activity acivity);
+	public IMyAdProvider init(Activity activity);
 
 	// banner
 	public void initBanner();

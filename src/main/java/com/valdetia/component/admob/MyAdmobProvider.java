@@ -22,8 +22,8 @@ public class MyAdmobProvider extends MyBaseAdProvider implements IMyAdProvider {
 	InterstitialAd intersitial;
 
 	@Override
-	public IMyAdProvider init(Activity acivity) {
-		this.activity = acivity;
+	public IMyAdProvider init(Activity activity) {
+		this.activity = activity;
 		return this;
 	}
 

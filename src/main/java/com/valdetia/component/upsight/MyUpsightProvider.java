@@ -19,8 +19,8 @@ public class MyUpsightProvider extends MyBaseAdProvider implements IMyAdProvider
 	UpsightInterstitial intersitial;
 
 	@Override
-	public IMyAdProvider init(Activity acivity) {
-		this.activity = acivity;
+	public IMyAdProvider init(Activity activity) {
+		this.activity = activity;
 		return this;
 	}
 
