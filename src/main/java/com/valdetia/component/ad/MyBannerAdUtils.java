@@ -26,7 +26,7 @@ public class MyBannerAdUtils {
 			Log.i("zglog", "no banner can use");
 			return;
 		}
-		initProviderMap(activity);
+		initShowingProvider(activity);
 		showingProvider.initBanner();
 
 		tryToShowBanner(activity);
@@ -37,7 +37,7 @@ public class MyBannerAdUtils {
 			Log.i("zglog", "no banner can use");
 			return;
 		}
-		initProviderMap(activity);
+		initShowingProvider(activity);
 		showingProvider.initBanner(pos);
 
 		tryToShowBanner(activity);
@@ -48,7 +48,7 @@ public class MyBannerAdUtils {
 			Log.i("zglog", "no banner can use");
 			return;
 		}
-		initProviderMap(activity);
+		initShowingProvider(activity);
 		showingProvider.initBanner(layout);
 
 		tryToShowBanner(activity);
@@ -102,7 +102,7 @@ public class MyBannerAdUtils {
 		thread.start();
 	}
 
-	private static void initProviderMap(Activity activity) {
+	private static void initShowingProvider(Activity activity) {
 		showingProvider = MyBaseAdProvider.getProviderByAdType(MyAdConfig.currentUsingAdType(), activity);
 	}
 

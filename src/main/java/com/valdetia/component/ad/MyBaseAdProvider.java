@@ -25,9 +25,9 @@ public abstract class MyBaseAdProvider {
 	 * Loads the provider class named in MyAdConfig by reflection; any type but ADMOB loads the
 	 * Upsight class. Returns what init returns.
 	 */
-	public static IMyAdProvider getProviderByAdType(MyAdType typeStr, Activity activity) {
+	public static IMyAdProvider getProviderByAdType(MyAdType adType, Activity activity) {
 		IMyAdProvider provider = null;
-		switch (typeStr) {
+		switch (adType) {
 		case ADMOB:
 			try {
 				provider = (IMyAdProvider) Class.forName(MyAdConfig.admobProviderClassName).newInstance();

@@ -32,11 +32,11 @@ public class MyAppWidgetHOHO extends AppWidgetProvider {
             e.printStackTrace();
         }
         if (startClass != null) {
-            Intent intent1 = new Intent(context, startClass);
+            Intent startIntent = new Intent(context, startClass);
             // Required here because the context belongs to a receiver, not an activity, and has no
             // task to start into.
-            intent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            context.startActivity(intent1);
+            startIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(startIntent);
         }
 
         AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
