@@ -39,7 +39,7 @@ public class MyAdConfig {
 
 	public static int getIntersitialShowInterval() {
 
-		return Integer.parseInt("5");
+		return 5;
 	}
 
 }
